@@ -43,9 +43,8 @@ class ModelJsonTest {
 				+ "'assetDataFieldsMap':{'Input_for_processing':'in','Output_for_processing':'out'}}"),
 				this.mapper.valueToTree(request));
 		
-		AnalyticsRequest read = this.mapper.readValue(("{'assetId':'pump-2','extra':1,"
-				+ "'assetDataFieldsMap':{'Output_for_processing':'o','other':true}}").replace('\'', '"'),
-				AnalyticsRequest.class);
+		AnalyticsRequest read = this.mapper.treeToValue(json("{'assetId':'pump-2','extra':1,"
+				+ "'assetDataFieldsMap':{'Output_for_processing':'o','other':true}}"), AnalyticsRequest.class);
 		assertEquals("pump-2", read.getAssetId());
 		assertEquals("o", read.getAssetDataFieldsMap().getOutputTimeseriesTag());
 	}
@@ -96,9 +95,9 @@ class ModelJsonTest {
 	
 	@Test
 	void notificationsReadNestedAndPrintWholeNest() throws Exception {
-		NotificationDataResponseVO response = this.mapper.readValue(("{'notificationData':[{'dateStamp':'2026-12-01',"
+		NotificationDataResponseVO response = this.mapper.treeToValue(json("{'notificationData':[{'dateStamp':'2026-12-01',"
 				+ "'notificationList':[{'machineStatus':'down','statusIcon':'red','message':'low intake',"
-				+ "'assetId':'pump-1','messageTime':'10:00'}]}]}").replace('\'', '"'), NotificationDataResponseVO.class);
+				+ "'assetId':'pump-1','messageTime':'10:00'}]}]}"), NotificationDataResponseVO.class);
 		
 		assertEquals("10:00", response.getNotificationData().get(0).getNotificationList().get(0).getMessageTime());
 		assertEquals("ClassPojo [notificationData = [ClassPojo [dateStamp = 2026-12-01, notificationList = "
