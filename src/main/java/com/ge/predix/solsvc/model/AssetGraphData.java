@@ -89,13 +89,13 @@ public class AssetGraphData {
 	}
 	
 	/**
-	 * @param values
+	 * @param dataPoint
 	 *            the data point to add to the values
 	 */
-	public void setvaluestoList(DataPoints values) {
+	public void setvaluestoList(DataPoints dataPoint) {
 		// Appends to the current list, so it fails if values was set to null or to an unmodifiable
 		// list.
-		this.values.add(values);
+		this.values.add(dataPoint);
 	}
 	
 }

@@ -24,13 +24,13 @@ public class ResponseAssetGraphData {
 	}
 
 	/**
-	 * @param overallDiscahrgeGraphData
+	 * @param graphData
 	 *            the graphData to set
 	 */
-	public void setGraphData(List<AssetGraphData> overallDiscahrgeGraphData) {
+	public void setGraphData(List<AssetGraphData> graphData) {
 		// Replaces the list itself, not its contents; a null or unmodifiable list makes later
 		// appends fail.
-		this.graphData = overallDiscahrgeGraphData;
+		this.graphData = graphData;
 	}
 
 	/**
