@@ -18,7 +18,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of the com.ge.predix.solsvc.model package, through a default ObjectMapper.
+ * Writes and reads the com.ge.predix.solsvc.model models through a default ObjectMapper.
  */
 class ModelJsonTest {
 	

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of the servicemax package, through a default ObjectMapper.
+ * Writes and reads the servicemax models through a default ObjectMapper.
  */
 class ServiceMaxJsonTest {
 
